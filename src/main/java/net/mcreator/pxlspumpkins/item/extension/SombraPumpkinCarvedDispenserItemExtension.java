@@ -1,7 +1,7 @@
 package net.mcreator.pxlspumpkins.item.extension;
 
 import net.mcreator.pxlspumpkins.init.PxlsPumpkinsModItems;
-import net.mcreator.pxlspumpkins.procedures.GhostPumpkinCarvedOnDispenseProcedure;
+import net.mcreator.pxlspumpkins.procedures.SombraPumpkinCarvedOnDispenseProcedure;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Registers the dispenser action for the Sombra pumpkin item, once during common setup. The action
- * runs the Ghost pumpkin's dispense procedure.
+ * runs the Sombra pumpkin's dispense procedure.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SombraPumpkinCarvedDispenserItemExtension {
@@ -34,9 +34,8 @@ public class SombraPumpkinCarvedDispenserItemExtension {
 				double z = blockSource.m_7961_().m_123343_();
 				m_123570_();
 			
-				// This calls the Ghost procedure, and its result becomes the stack left in the
-				// slot.
-				return GhostPumpkinCarvedOnDispenseProcedure.execute();
+				// The Sombra procedure's result becomes the stack left in the slot.
+				return SombraPumpkinCarvedOnDispenseProcedure.execute();
 			}
 		}));
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.pxlspumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PorcelainPrincessPumpkinGrownBlock extends Block {
+	public PorcelainPrincessPumpkinGrownBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

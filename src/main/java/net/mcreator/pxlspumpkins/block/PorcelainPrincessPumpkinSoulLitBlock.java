@@ -1,0 +1,10 @@
+package net.mcreator.pxlspumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PorcelainPrincessPumpkinSoulLitBlock extends Block {
+	public PorcelainPrincessPumpkinSoulLitBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 10));
+	}
+}

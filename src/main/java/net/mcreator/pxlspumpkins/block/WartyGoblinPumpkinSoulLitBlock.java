@@ -1,0 +1,10 @@
+package net.mcreator.pxlspumpkins.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WartyGoblinPumpkinSoulLitBlock extends Block {
+	public WartyGoblinPumpkinSoulLitBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 10));
+	}
+}

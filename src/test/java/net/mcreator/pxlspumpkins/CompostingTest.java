@@ -1,0 +1,25 @@
+package net.mcreator.pxlspumpkins;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.ComposterBlock;
+import org.junit.jupiter.api.Test;
+
+class CompostingTest {
+	@Test
+	void pumpkinsOrnamentalsAndSeedsCompostAtTheirChances() {
+		Map<ItemLike, Float> expected = new HashMap<>();
+		for (String variety : LoadedMod.VARIETIES) {
+			expected.put(LoadedMod.item(variety), 0.65f);
+			expected.put(LoadedMod.item(LoadedMod.carvedItem(variety)), 0.65f);
+			expected.put(LoadedMod.item("ornamental_" + variety), 0.5f);
+			expected.put(LoadedMod.item("ornamental_" + variety + "_carved"), 0.5f);
+			expected.put(LoadedMod.item(variety + "_seeds"), 0.3f);
+		}
+		LoadedMod.get();
+		assertEquals(expected, ComposterBlock.f_51914_);
+	}
+}

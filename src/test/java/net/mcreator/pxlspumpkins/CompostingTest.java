@@ -19,7 +19,6 @@ class CompostingTest {
 			expected.put(LoadedMod.item("ornamental_" + variety + "_carved"), 0.5f);
 			expected.put(LoadedMod.item(variety + "_seeds"), 0.3f);
 		}
-		LoadedMod.get();
 		assertEquals(expected, ComposterBlock.f_51914_);
 	}
 }

@@ -1,11 +1,14 @@
 package net.mcreator.pxlspumpkins;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.world.level.ItemLike;
+import net.mcreator.pxlspumpkins.init.PxlsPumpkinsModCompostableItems;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.junit.jupiter.api.Test;
 
 class CompostingTest {
@@ -20,5 +23,17 @@ class CompostingTest {
 			expected.put(LoadedMod.item(variety + "_seeds"), 0.3f);
 		}
 		assertEquals(expected, ComposterBlock.f_51914_);
+	}
+
+	@Test
+	void compostablesAreAddedOnlyByTheQueuedWork() {
+		LoadedMod.get();
+		Map<ItemLike, Float> loaded = new HashMap<>(ComposterBlock.f_51914_);
+		ComposterBlock.f_51914_.clear();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		PxlsPumpkinsModCompostableItems.addComposterItems(setup);
+		assertTrue(ComposterBlock.f_51914_.isEmpty(), "the shared table is written during parallel setup");
+		setup.runEnqueuedWork();
+		assertEquals(loaded, ComposterBlock.f_51914_);
 	}
 }

@@ -5,8 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.world.level.ItemLike;
 import net.mcreator.pxlspumpkins.init.PxlsPumpkinsModCompostableItems;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.junit.jupiter.api.Test;

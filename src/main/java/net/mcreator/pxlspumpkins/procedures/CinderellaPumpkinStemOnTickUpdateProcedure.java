@@ -77,7 +77,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(new Object() {
 							// Sets an integer property only when the state has it and the value is
@@ -95,7 +95,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(PxlsPumpkinsModBlocks.YOUNG_CINDERELLA_PUMPKIN.get().m_49966_(), Direction.SOUTH), 3);
 						if (world instanceof ServerLevel _level)
@@ -110,7 +110,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(new Object() {
 							public BlockState with(BlockState _bs, String _property, int _newValue) {
@@ -125,7 +125,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(PxlsPumpkinsModBlocks.YOUNG_CINDERELLA_PUMPKIN.get().m_49966_(), Direction.NORTH), 3);
 						if (world instanceof ServerLevel _level)
@@ -139,7 +139,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(new Object() {
 							public BlockState with(BlockState _bs, String _property, int _newValue) {
@@ -154,7 +154,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(PxlsPumpkinsModBlocks.YOUNG_CINDERELLA_PUMPKIN.get().m_49966_(), Direction.WEST), 3);
 						if (world instanceof ServerLevel _level)
@@ -168,7 +168,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(new Object() {
 							public BlockState with(BlockState _bs, String _property, int _newValue) {
@@ -183,7 +183,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
+								return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ap, newValue.m_122434_()) : _bs;
 							}
 						}.with(PxlsPumpkinsModBlocks.YOUNG_CINDERELLA_PUMPKIN.get().m_49966_(), Direction.EAST), 3);
 						if (world instanceof ServerLevel _level)
@@ -205,7 +205,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray()[0] instanceof Direction.Axis))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -237,7 +237,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray()[0] instanceof Direction.Axis))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -263,7 +263,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray()[0] instanceof Direction.Axis))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -290,7 +290,7 @@ public class CinderellaPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray()[0] instanceof Direction.Axis))
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);

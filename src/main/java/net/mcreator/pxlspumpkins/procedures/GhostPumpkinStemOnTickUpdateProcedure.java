@@ -226,7 +226,7 @@ public class GhostPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						// A state with only an "axis" property maps to the positive direction of
 						// that axis, and a state with neither property falls back to NORTH. That
@@ -260,7 +260,7 @@ public class GhostPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray())[0] instanceof Direction.Axis) {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -286,7 +286,7 @@ public class GhostPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray())[0] instanceof Direction.Axis) {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -312,7 +312,7 @@ public class GhostPumpkinStemOnTickUpdateProcedure {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
-							return (Direction) _bs.m_61143_(_dp);
+							return _bs.m_61143_(_dp);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ap && (_ap.m_6908_().toArray())[0] instanceof Direction.Axis) {
 							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);

@@ -26,7 +26,7 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 			// Stages up to 4 just advance; -1 (no property) also lands here, but the later write
 			// is skipped because -1 + 1 = 0 is written only if the property exists.
 			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip39
-					? (Integer) blockstate.m_61143_(_getip39)
+					? blockstate.m_61143_(_getip39)
 					: -1) <= 4) {
 				// Light at the block above must be at least 9. The same gate repeats in every
 				// stage branch, so a dark stem never grows.
@@ -34,14 +34,14 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 					// The block below must have a "moisture" value above 0. Soil with no such
 					// property reads -1 and blocks growth, as does dry soil at 0.
 					if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip54
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip54)
+							? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip54)
 							: -1) > 0) {
 						{
 							// Example: stage 4 becomes 5. The write is skipped if the new value is
 							// outside the property's allowed range, so a stage can never overflow
 							// the range.
 							final int _value = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip60
-									? (Integer) blockstate.m_61143_(_getip60)
+									? blockstate.m_61143_(_getip60)
 									: -1) + 1;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
@@ -59,11 +59,11 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 			} else {
 				// Stage 5 tries to place a young pumpkin on one free side.
 				if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip94
-						? (Integer) blockstate.m_61143_(_getip94)
+						? blockstate.m_61143_(_getip94)
 						: -1) == 5) {
 					if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9) {
 						if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip109
-								? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip109)
+								? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip109)
 								: -1) > 0) {
 							// Sides are tried in a fixed order (+x, -x, +z, -z), and only the
 							// first that is air with a solid block under it is used, so at most
@@ -78,10 +78,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(new Object() {
@@ -102,10 +102,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.YOUNG_GRIZZLY_BEAR_PUMPKIN.get().m_49966_(), Direction.SOUTH), 3);
@@ -120,10 +120,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(new Object() {
@@ -140,10 +140,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.YOUNG_GRIZZLY_BEAR_PUMPKIN.get().m_49966_(), Direction.NORTH), 3);
@@ -157,10 +157,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(new Object() {
@@ -176,10 +176,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.YOUNG_GRIZZLY_BEAR_PUMPKIN.get().m_49966_(), Direction.WEST), 3);
@@ -193,10 +193,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(new Object() {
@@ -212,10 +212,10 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction value) {
 												Property<?> prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (prop instanceof DirectionProperty dp && dp.m_6908_().contains(value))
-													return (BlockState) _bs.m_61124_(dp, value);
+													return _bs.m_61124_(dp, value);
 												prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (prop instanceof EnumProperty<?> ap && ap.m_6908_().contains(value.m_122434_()))
-													return (BlockState) _bs.m_61124_((EnumProperty) ap, value.m_122434_());
+													return _bs.m_61124_((EnumProperty) ap, value.m_122434_());
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.YOUNG_GRIZZLY_BEAR_PUMPKIN.get().m_49966_(), Direction.EAST), 3);
@@ -228,11 +228,11 @@ public class GrizzlyBearPumpkinStemOnTickUpdateProcedure {
 					// Stage 6 waits until the same light and moisture gates pass, then moves to
 					// stage 7 and marks the pumpkin as grown.
 					if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip258
-							? (Integer) blockstate.m_61143_(_getip258)
+							? blockstate.m_61143_(_getip258)
 							: -1) == 6) {
 						if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9) {
 							if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip272
-									? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip272)
+									? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip272)
 									: -1) > 0) {
 								// The stem's facing picks which neighbour holds its pumpkin: SOUTH
 								// means +x, NORTH means -x, WEST means +z, EAST means -z. This

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -27,7 +26,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
          // and enters the stage 0 to 4 branch, where the +1 write is then skipped.
          if ((
             blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-               ? (Integer)blockstate.m_61143_(_getip)
+               ? blockstate.m_61143_(_getip)
                : -1
          )
             <= 4) {
@@ -37,7 +36,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
             if (world.m_46803_(BlockPos.m_274561_(x, y + 1.0, z)) >= 9
                && (
                   world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip
-                     ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_61143_(_getip)
+                     ? world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_61143_(_getip)
                      : -1
                )
                   > 0) {
@@ -46,7 +45,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   // world block changed before this call, the write uses the old stage plus one.
                   int _setval = (
                         blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-                           ? (Integer)blockstate.m_61143_(_getip)
+                           ? blockstate.m_61143_(_getip)
                            : -1
                      )
                      + 1;
@@ -67,7 +66,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
             }
          } else if ((
             blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-               ? (Integer)blockstate.m_61143_(_getip)
+               ? blockstate.m_61143_(_getip)
                : -1
          )
             == 5) {
@@ -77,7 +76,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
             if (world.m_46803_(BlockPos.m_274561_(x, y + 1.0, z)) >= 9
                && (
                   world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip
-                     ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_61143_(_getip)
+                     ? world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_61143_(_getip)
                      : -1
                )
                   > 0) {
@@ -88,18 +87,18 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   // value that stage 6 later maps back to this +x side.
                   world.m_7731_(
                      BlockPos.m_274561_(x, y, z),
-                     (BlockState)new Object() {
+                     new Object() {
                            // This sets "facing" if the block has it, or else sets "axis" to the
                            // direction's axis. If the block has neither, or the value is not
                            // allowed, the state comes back unchanged.
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
@@ -112,11 +111,11 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                               public BlockState with(BlockState _bs, String _property, int _newIntValue) {
                                  Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
                                  return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newIntValue)
-                                    ? (BlockState)_bs.m_61124_(_ip, _newIntValue)
+                                    ? _bs.m_61124_(_ip, _newIntValue)
                                     : _bs;
                               }
                            }
-                           .with(((Block)PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get()).m_49966_(), "blockstate", 6),
+                           .with(PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
                            Direction.SOUTH
                         ),
                      3
@@ -125,20 +124,20 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   // just given to the stem.
                   world.m_7731_(
                      BlockPos.m_274561_(x + 1.0, y, z),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
                         }
-                        .with(((Block)PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get()).m_49966_(), Direction.SOUTH),
+                        .with(PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get().m_49966_(), Direction.SOUTH),
                      3
                   );
                   // The stage 5 burst uses 20 particles, compared with 12 for stages 0 to 4.
@@ -151,15 +150,15 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   // to x - 1.
                   world.m_7731_(
                      BlockPos.m_274561_(x, y, z),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
@@ -169,31 +168,31 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                               public BlockState with(BlockState _bs, String _property, int _newIntValue) {
                                  Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
                                  return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newIntValue)
-                                    ? (BlockState)_bs.m_61124_(_ip, _newIntValue)
+                                    ? _bs.m_61124_(_ip, _newIntValue)
                                     : _bs;
                               }
                            }
-                           .with(((Block)PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get()).m_49966_(), "blockstate", 6),
+                           .with(PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
                            Direction.NORTH
                         ),
                      3
                   );
                   world.m_7731_(
                      BlockPos.m_274561_(x - 1.0, y, z),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
                         }
-                        .with(((Block)PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get()).m_49966_(), Direction.NORTH),
+                        .with(PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get().m_49966_(), Direction.NORTH),
                      3
                   );
                   if (world instanceof ServerLevel _level) {
@@ -204,15 +203,15 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   // For the +z side, they get WEST, which stage 6 maps back to z + 1.
                   world.m_7731_(
                      BlockPos.m_274561_(x, y, z),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
@@ -222,31 +221,31 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                               public BlockState with(BlockState _bs, String _property, int _newIntValue) {
                                  Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
                                  return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newIntValue)
-                                    ? (BlockState)_bs.m_61124_(_ip, _newIntValue)
+                                    ? _bs.m_61124_(_ip, _newIntValue)
                                     : _bs;
                               }
                            }
-                           .with(((Block)PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get()).m_49966_(), "blockstate", 6),
+                           .with(PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
                            Direction.WEST
                         ),
                      3
                   );
                   world.m_7731_(
                      BlockPos.m_274561_(x, y, z + 1.0),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
                         }
-                        .with(((Block)PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get()).m_49966_(), Direction.WEST),
+                        .with(PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get().m_49966_(), Direction.WEST),
                      3
                   );
                   if (world instanceof ServerLevel _level) {
@@ -257,15 +256,15 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   // For the -z side, they get EAST, which stage 6 maps back to z - 1.
                   world.m_7731_(
                      BlockPos.m_274561_(x, y, z),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
@@ -275,31 +274,31 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                               public BlockState with(BlockState _bs, String _property, int _newIntValue) {
                                  Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
                                  return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newIntValue)
-                                    ? (BlockState)_bs.m_61124_(_ip, _newIntValue)
+                                    ? _bs.m_61124_(_ip, _newIntValue)
                                     : _bs;
                               }
                            }
-                           .with(((Block)PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get()).m_49966_(), "blockstate", 6),
+                           .with(PxlsPumpkinsModBlocks.KABOCHA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
                            Direction.EAST
                         ),
                      3
                   );
                   world.m_7731_(
                      BlockPos.m_274561_(x, y, z - 1.0),
-                     (BlockState)new Object() {
+                     new Object() {
                            public BlockState with(BlockState _bs, Direction _dir) {
                               Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                               if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-                                 return (BlockState)_bs.m_61124_(_dp, _dir);
+                                 return _bs.m_61124_(_dp, _dir);
                               } else {
                                  _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                                  return _prop instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_())
-                                    ? (BlockState)_bs.m_61124_(_ap, _dir.m_122434_())
+                                    ? _bs.m_61124_(_ap, _dir.m_122434_())
                                     : _bs;
                               }
                            }
                         }
-                        .with(((Block)PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get()).m_49966_(), Direction.EAST),
+                        .with(PxlsPumpkinsModBlocks.YOUNG_KABOCHA_PUMPKIN.get().m_49966_(), Direction.EAST),
                      3
                   );
                   if (world instanceof ServerLevel _level) {
@@ -309,14 +308,14 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
             }
          } else if ((
                blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-                  ? (Integer)blockstate.m_61143_(_getip)
+                  ? blockstate.m_61143_(_getip)
                   : -1
             )
             == 6
             && world.m_46803_(BlockPos.m_274561_(x, y + 1.0, z)) >= 9
             && (
                world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip
-                  ? (Integer)world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_61143_(_getip)
+                  ? world.m_8055_(BlockPos.m_274561_(x, y - 1.0, z)).m_61143_(_getip)
                   : -1
             )
                > 0) {
@@ -330,7 +329,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   public Direction getDirection(BlockState _bs) {
                      Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                      if (_prop instanceof DirectionProperty _dp) {
-                        return (Direction)_bs.m_61143_(_dp);
+                        return _bs.m_61143_(_dp);
                      } else {
                         _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                         // Only the first allowed value is checked for being an axis, and that
@@ -374,7 +373,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   public Direction getDirection(BlockState _bs) {
                      Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                      if (_prop instanceof DirectionProperty _dp) {
-                        return (Direction)_bs.m_61143_(_dp);
+                        return _bs.m_61143_(_dp);
                      } else {
                         _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                         return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -409,7 +408,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   public Direction getDirection(BlockState _bs) {
                      Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                      if (_prop instanceof DirectionProperty _dp) {
-                        return (Direction)_bs.m_61143_(_dp);
+                        return _bs.m_61143_(_dp);
                      } else {
                         _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                         return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis
@@ -444,7 +443,7 @@ public class KabochaPumpkinStemOnTickUpdateProcedure {
                   public Direction getDirection(BlockState _bs) {
                      Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
                      if (_prop instanceof DirectionProperty _dp) {
-                        return (Direction)_bs.m_61143_(_dp);
+                        return _bs.m_61143_(_dp);
                      } else {
                         _prop = _bs.m_60734_().m_49965_().m_61081_("axis");
                         return _prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis

@@ -66,7 +66,7 @@ public class OrnamentalGhostPumpkinPlacedProcedure {
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_GHOST_PUMPKIN.get().m_49966_(), facing), "blockstate", 1), 3);
 		} else if (!diagonal) {
@@ -83,7 +83,7 @@ public class OrnamentalGhostPumpkinPlacedProcedure {
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
 						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+					return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 				}
 			}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_GHOST_PUMPKIN.get().m_49966_(), playerDirection), "blockstate", 0), 3);
 		}

@@ -59,7 +59,7 @@ public class OrnamentalMorticiaPumpkinCarvedPlacedProcedure {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 					// Sets the integer property only if the block has it and allows the value.
 					// Otherwise the state is returned unchanged rather than throwing.
-					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
+					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 				}
 			}.with(new Object() {
 				public BlockState with(BlockState _bs, Direction newValue) {
@@ -68,10 +68,10 @@ public class OrnamentalMorticiaPumpkinCarvedPlacedProcedure {
 					// was.
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_(_dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()))
-						return (BlockState) _bs.m_61124_(_ap, newValue.m_122434_());
+						return _bs.m_61124_(_ap, newValue.m_122434_());
 					return _bs;
 				}
 			}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_MORTICIA_PUMPKIN_CARVED.get().m_49966_(), facing), "blockstate", 1), 3);
@@ -79,16 +79,16 @@ public class OrnamentalMorticiaPumpkinCarvedPlacedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), new Object() {
 				public BlockState with(BlockState _bs, String _property, int _newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
+					return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 				}
 			}.with(new Object() {
 				public BlockState with(BlockState _bs, Direction newValue) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-						return (BlockState) _bs.m_61124_(_dp, newValue);
+						return _bs.m_61124_(_dp, newValue);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().contains(newValue.m_122434_()))
-						return (BlockState) _bs.m_61124_(_ap, newValue.m_122434_());
+						return _bs.m_61124_(_ap, newValue.m_122434_());
 					return _bs;
 				}
 			}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_MORTICIA_PUMPKIN_CARVED.get().m_49966_(), playerDirection), "blockstate", 0), 3);

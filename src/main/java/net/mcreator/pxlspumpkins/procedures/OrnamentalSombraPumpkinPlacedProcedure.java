@@ -54,7 +54,7 @@ public class OrnamentalSombraPumpkinPlacedProcedure {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 							// Leaves the state unchanged when the block has no integer property of
 							// that name or the value is outside its allowed range.
-							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
+							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 						}
 					}.with(new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
@@ -63,9 +63,9 @@ public class OrnamentalSombraPumpkinPlacedProcedure {
 							// unchanged.
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return (BlockState) _bs.m_61124_(_dp, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_SOMBRA_PUMPKIN.get().m_49966_(), facing), "blockstate", 1), 3);
 		} else if (!diagonal) {
@@ -73,15 +73,15 @@ public class OrnamentalSombraPumpkinPlacedProcedure {
 					new Object() {
 						public BlockState with(BlockState _bs, String _property, int _newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
+							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 						}
 					}.with(new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return (BlockState) _bs.m_61124_(_dp, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_SOMBRA_PUMPKIN.get().m_49966_(), playerDirection), "blockstate", 0), 3);
 		}

@@ -53,7 +53,7 @@ public class OrnamentalWartyGoblinPumpkinCarvedPlacedProcedure {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
 							// Out-of-range values or a missing integer property leave the state
 							// untouched rather than failing.
-							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
+							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 						}
 					}.with(new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
@@ -61,9 +61,9 @@ public class OrnamentalWartyGoblinPumpkinCarvedPlacedProcedure {
 							// so axis-based blocks still get oriented.
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return (BlockState) _bs.m_61124_(_dp, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_WARTY_GOBLIN_PUMPKIN_CARVED.get().m_49966_(), facing), "blockstate", 1), 3);
 		} else if (!diagonal) {
@@ -71,15 +71,15 @@ public class OrnamentalWartyGoblinPumpkinCarvedPlacedProcedure {
 					new Object() {
 						public BlockState with(BlockState _bs, String _property, int _newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? (BlockState) _bs.m_61124_(_ip, _newValue) : _bs;
+							return _prop instanceof IntegerProperty _ip && _prop.m_6908_().contains(_newValue) ? _bs.m_61124_(_ip, _newValue) : _bs;
 						}
 					}.with(new Object() {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return (BlockState) _bs.m_61124_(_dp, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+							return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 						}
 					}.with(PxlsPumpkinsModBlocks.ORNAMENTAL_WARTY_GOBLIN_PUMPKIN_CARVED.get().m_49966_(), playerDirection), "blockstate", 0), 3);
 		}

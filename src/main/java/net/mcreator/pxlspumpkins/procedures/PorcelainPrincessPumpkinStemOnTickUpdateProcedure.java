@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -29,7 +28,7 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 		if (Math.random() <= 0.5) {
 			// A block without a "blockstate" integer reads as -1 here, so it falls into this
 			// branch and the write below finds no property and does nothing.
-			if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip143 ? (Integer) blockstate.m_61143_(_getip143) : -1)) <= 4) {
+			if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip143 ? blockstate.m_61143_(_getip143) : -1)) <= 4) {
 				// Requires light level 9 or more in the block above the stem; below that the stem
 				// waits without growing.
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9) {
@@ -37,13 +36,13 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 					// farmland and any block without that property both read as 0 or -1 and stop
 					// growth.
 					if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip149
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip149)
+							? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip149)
 							: -1)) > 0) {
 						{
 							// Next stage is the current one plus one, so stage 4 becomes 5 here; a
 							// missing property gives -1 + 1 = 0.
 							int _tempNumber = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip155
-									? (Integer) blockstate.m_61143_(_getip155)
+									? blockstate.m_61143_(_getip155)
 									: -1)) + 1;
 							BlockPos _pos = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = world.m_8055_(_pos);
@@ -62,10 +61,10 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 							_serverLevel.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.25, z + 0.5, 12, 0.25, 0.25, 0.25, 0.025);
 					}
 				}
-			} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip173 ? (Integer) blockstate.m_61143_(_getip173) : -1) == 5) {
+			} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip173 ? blockstate.m_61143_(_getip173) : -1) == 5) {
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9) {
 					if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip179
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip179)
+							? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip179)
 							: -1)) > 0) {
 						// Spawn the young pumpkin on the first free neighbour that has solid ground below it
 						if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)) && world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60815_()) {
@@ -193,10 +192,10 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 						}
 					}
 				}
-			} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip299 ? (Integer) blockstate.m_61143_(_getip299) : -1) == 6) {
+			} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip299 ? blockstate.m_61143_(_getip299) : -1) == 6) {
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9) {
 					if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip305
-							? (Integer) world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip305)
+							? world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_61143_(_getip305)
 							: -1)) > 0) {
 						// The stem's facing tells where its pumpkin was placed at stage 5
 						if (new Object() {

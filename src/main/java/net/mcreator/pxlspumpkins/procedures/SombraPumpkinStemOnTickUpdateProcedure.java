@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -29,20 +28,20 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 		if (Math.random() <= 0.5) { // Chance auf Wachstum
 			// A block without an integer "blockstate" property reads as -1, which passes this
 			// check, but the write below then finds no such property and does nothing.
-			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip31 ? (Integer) blockstate
+			if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip31 ? blockstate
 					.m_61143_(_getip31) : -1) <= 4) { // stages up to 4 advance by one
 				// Each branch needs raw brightness of at least 9 above the stem and a block below
 				// with an integer "moisture" above 0; a block below without that property reads as
 				// -1 and stops growth.
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9 && ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)))
 						.m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip36
-								? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip36)
+								? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip36)
 								: -1) > 0) { // check brightness and moisture
 					{ // advance the growth stage of this stem
 						// The value is checked against the property's allowed values before
 						// writing, so a stage outside its range is silently not set.
 						int _value = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip31
-								? (Integer) blockstate.m_61143_(_getip31)
+								? blockstate.m_61143_(_getip31)
 								: -1) + 1;
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
@@ -55,13 +54,13 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 						_level.m_8767_(ParticleTypes.f_123749_, x + 0.5, y + 0.25, z + 0.5, 12, 0.25, 0.25, 0.25, 0.025);
 				}
 			} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip69
-					? (Integer) blockstate.m_61143_(_getip69)
+					? blockstate.m_61143_(_getip69)
 					: -1) == 5) {
 				// At stage 5 the neighbours are tried in a fixed order: x+1, x-1, z+1, z-1. Only
 				// the first that is air and has a solid-top block below it gets the pumpkin.
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9 && ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)))
 						.m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip74
-								? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip74)
+								? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip74)
 								: -1) > 0) {
 					// The stem is rebuilt from the stem block's default state, so any other
 					// properties of the current state are reset. A young pumpkin at x+1 pairs with
@@ -228,11 +227,11 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 					}
 				}
 			} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip214
-					? (Integer) blockstate.m_61143_(_getip214)
+					? blockstate.m_61143_(_getip214)
 					: -1) == 6) {
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= 9 && ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)))
 						.m_60734_().m_49965_().m_61081_("moisture") instanceof IntegerProperty _getip219
-								? (Integer) (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip219)
+								? (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_61143_(_getip219)
 								: -1) > 0) { // check brightness and moisture
 					// The stem's facing tells which neighbour holds its pumpkin: SOUTH to x+1,
 					// NORTH to x-1, WEST to z+1, EAST to z-1. This must match the pairing set at
@@ -244,7 +243,7 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -273,7 +272,7 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -299,7 +298,7 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -325,7 +324,7 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 						public Direction getDirection(BlockState _bs) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp)
-								return (Direction) _bs.m_61143_(_dp);
+								return _bs.m_61143_(_dp);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty<?> _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 								return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);

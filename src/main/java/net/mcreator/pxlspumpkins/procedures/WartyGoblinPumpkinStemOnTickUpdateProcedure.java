@@ -103,7 +103,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.SOUTH);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.SOUTH.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.SOUTH.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.SOUTH.m_122434_());
 									{
 										// Stage 6 tells the next tick to look for the pumpkin this
 										// branch placed, not to grow the stem again.
@@ -128,7 +128,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.SOUTH);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.SOUTH.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.SOUTH.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.SOUTH.m_122434_());
 									world.m_7731_(_pos, _bs, 3);
 								}
 								if (world instanceof ServerLevel _level)
@@ -142,7 +142,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.NORTH);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.NORTH.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.NORTH.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.NORTH.m_122434_());
 									{
 										int _value = 6;
 										if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
@@ -159,7 +159,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.NORTH);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.NORTH.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.NORTH.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.NORTH.m_122434_());
 									world.m_7731_(_pos, _bs, 3);
 								}
 								if (world instanceof ServerLevel _level)
@@ -173,7 +173,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.WEST);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.WEST.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.WEST.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.WEST.m_122434_());
 									{
 										int _value = 6;
 										if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
@@ -190,7 +190,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.WEST);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.WEST.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.WEST.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.WEST.m_122434_());
 									world.m_7731_(_pos, _bs, 3);
 								}
 								if (world instanceof ServerLevel _level)
@@ -204,7 +204,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.EAST);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.EAST.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.EAST.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.EAST.m_122434_());
 									{
 										int _value = 6;
 										if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
@@ -221,7 +221,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 										_bs = _bs.m_61124_(_dp, Direction.EAST);
 									else if (_bs.m_60734_().m_49965_().m_61081_("axis") instanceof EnumProperty _ep
 											&& _ep.m_6908_().contains(Direction.EAST.m_122434_()))
-										_bs = (BlockState) _bs.m_61124_(_ep, Direction.EAST.m_122434_());
+										_bs = _bs.m_61124_(_ep, Direction.EAST.m_122434_());
 									world.m_7731_(_pos, _bs, 3);
 								}
 								if (world instanceof ServerLevel _level)
@@ -249,7 +249,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 									BlockState _bs = world.m_8055_(pos);
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									// An "axis" property maps to the positive direction of its
 									// axis, so X gives EAST and Z gives SOUTH. Only the first
@@ -288,7 +288,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 									BlockState _bs = world.m_8055_(pos);
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -316,7 +316,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 									BlockState _bs = world.m_8055_(pos);
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);
@@ -344,7 +344,7 @@ public class WartyGoblinPumpkinStemOnTickUpdateProcedure {
 									BlockState _bs = world.m_8055_(pos);
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp)
-										return (Direction) _bs.m_61143_(_dp);
+										return _bs.m_61143_(_dp);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().toArray()[0] instanceof Direction.Axis)
 										return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ep), Direction.AxisDirection.POSITIVE);

@@ -73,12 +73,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 							// to find the pumpkin again.
 							world.m_7731_(BlockPos.m_274561_(x, y, z),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(new Object() {
 										public BlockState with(BlockState _bs, String property, int value) {
@@ -90,12 +90,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 							// use flag 3, the usual update-and-notify flag.
 							world.m_7731_(BlockPos.m_274561_(x + 1, y, z),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(PxlsPumpkinsModBlocks.YOUNG_PORCELAIN_PRINCESS_PUMPKIN.get().m_49966_(), Direction.SOUTH), 3);
 							if (world instanceof ServerLevel _serverLevel)
@@ -105,12 +105,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 							// test at stage 6.
 							world.m_7731_(BlockPos.m_274561_(x, y, z),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(new Object() {
 										public BlockState with(BlockState _bs, String property, int value) {
@@ -120,12 +120,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 									}.with(PxlsPumpkinsModBlocks.PORCELAIN_PRINCESS_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6), Direction.NORTH), 3);
 							world.m_7731_(BlockPos.m_274561_(x - 1, y, z),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(PxlsPumpkinsModBlocks.YOUNG_PORCELAIN_PRINCESS_PUMPKIN.get().m_49966_(), Direction.NORTH), 3);
 							if (world instanceof ServerLevel _serverLevel)
@@ -134,12 +134,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 							// A pumpkin at z + 1 is recorded as WEST on the stem.
 							world.m_7731_(BlockPos.m_274561_(x, y, z),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(new Object() {
 										public BlockState with(BlockState _bs, String property, int value) {
@@ -149,12 +149,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 									}.with(PxlsPumpkinsModBlocks.PORCELAIN_PRINCESS_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6), Direction.WEST), 3);
 							world.m_7731_(BlockPos.m_274561_(x, y, z + 1),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(PxlsPumpkinsModBlocks.YOUNG_PORCELAIN_PRINCESS_PUMPKIN.get().m_49966_(), Direction.WEST), 3);
 							if (world instanceof ServerLevel _serverLevel)
@@ -164,12 +164,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 							// qualifies, the stem stays at stage 5 and retries on later calls.
 							world.m_7731_(BlockPos.m_274561_(x, y, z),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(new Object() {
 										public BlockState with(BlockState _bs, String property, int value) {
@@ -179,12 +179,12 @@ public class PorcelainPrincessPumpkinStemOnTickUpdateProcedure {
 									}.with(PxlsPumpkinsModBlocks.PORCELAIN_PRINCESS_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6), Direction.EAST), 3);
 							world.m_7731_(BlockPos.m_274561_(x, y, z - 1),
 									new Object() {
-										public BlockState with(BlockState _bs, Direction property) {
+										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
-											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(property))
-												return _bs.m_61124_(_dp, property);
+											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(property.m_122434_()) ? _bs.m_61124_(_ep, property.m_122434_()) : _bs;
+											return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 										}
 									}.with(PxlsPumpkinsModBlocks.YOUNG_PORCELAIN_PRINCESS_PUMPKIN.get().m_49966_(), Direction.EAST), 3);
 							if (world instanceof ServerLevel _serverLevel)

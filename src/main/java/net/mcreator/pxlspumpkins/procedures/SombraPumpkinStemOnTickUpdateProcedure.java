@@ -85,10 +85,10 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 											// allowed; otherwise the state is returned unchanged,
 											// so stage 6 is never forced onto a stem that cannot
 											// hold it.
-											public BlockState with(BlockState _bs, String _property, int _newIn) {
+											public BlockState with(BlockState _bs, String _property, int _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newIn))
-													return _bs.m_61124_(_ip, _newIn);
+												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newValue))
+													return _bs.m_61124_(_ip, _newValue);
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.SOMBRA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
@@ -124,10 +124,10 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 									}
 								}.with(
 										new Object() {
-											public BlockState with(BlockState _bs, String _property, int _newIn) {
+											public BlockState with(BlockState _bs, String _property, int _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newIn))
-													return _bs.m_61124_(_ip, _newIn);
+												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newValue))
+													return _bs.m_61124_(_ip, _newValue);
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.SOMBRA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
@@ -162,10 +162,10 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 									}
 								}.with(
 										new Object() {
-											public BlockState with(BlockState _bs, String _property, int _newIn) {
+											public BlockState with(BlockState _bs, String _property, int _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newIn))
-													return _bs.m_61124_(_ip, _newIn);
+												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newValue))
+													return _bs.m_61124_(_ip, _newValue);
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.SOMBRA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),
@@ -200,10 +200,10 @@ public class SombraPumpkinStemOnTickUpdateProcedure {
 									}
 								}.with(
 										new Object() {
-											public BlockState with(BlockState _bs, String _property, int _newIn) {
+											public BlockState with(BlockState _bs, String _property, int _newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(_property);
-												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newIn))
-													return _bs.m_61124_(_ip, _newIn);
+												if (_prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(_newValue))
+													return _bs.m_61124_(_ip, _newValue);
 												return _bs;
 											}
 										}.with(PxlsPumpkinsModBlocks.SOMBRA_PUMPKIN_STEM.get().m_49966_(), "blockstate", 6),

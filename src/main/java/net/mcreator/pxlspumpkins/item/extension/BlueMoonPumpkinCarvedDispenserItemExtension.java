@@ -3,7 +3,6 @@ package net.mcreator.pxlspumpkins.item.extension;
 import net.mcreator.pxlspumpkins.init.PxlsPumpkinsModItems;
 import net.mcreator.pxlspumpkins.procedures.BlueMoonPumpkinCarvedOnDispenseProcedure;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -23,17 +22,6 @@ public class BlueMoonPumpkinCarvedDispenserItemExtension {
 		// shared dispenser behavior map is not written concurrently.
 		event.enqueueWork(() -> DispenserBlock.m_52672_(PxlsPumpkinsModItems.BLUE_MOON_PUMPKIN_ITEM.get(), new OptionalDispenseItemBehavior() {
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
-				ItemStack itemstack = stack.m_41777_();
-			
-				blockSource.m_7727_();
-				// Reads the dispenser's facing from its block state; the block position supplies
-				// the x, y and z below.
-				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				double x = blockSource.m_7961_().m_123341_();
-				double y = blockSource.m_7961_().m_123342_();
-				double z = blockSource.m_7961_().m_123343_();
-				m_123570_();
-			
 				// The stack returned here is what the dispenser keeps in the slot after firing.
 				return BlueMoonPumpkinCarvedOnDispenseProcedure.execute();
 			}

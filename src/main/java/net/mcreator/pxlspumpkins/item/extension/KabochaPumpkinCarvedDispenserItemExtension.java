@@ -3,7 +3,6 @@ package net.mcreator.pxlspumpkins.item.extension;
 import net.mcreator.pxlspumpkins.init.PxlsPumpkinsModItems;
 import net.mcreator.pxlspumpkins.procedures.KabochaPumpkinCarvedOnDispenseProcedure;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -22,17 +21,6 @@ public class KabochaPumpkinCarvedDispenserItemExtension {
 		// not from a parallel setup worker.
 		event.enqueueWork(() -> DispenserBlock.m_52672_(PxlsPumpkinsModItems.KABOCHA_PUMPKIN_ITEM.get(), new OptionalDispenseItemBehavior() {
 			public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
-				ItemStack itemstack = stack.m_41777_();
-			
-				blockSource.m_7727_();
-				// Facing is read from the dispenser block state, and the position from its block
-				// coordinates.
-				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				double x = blockSource.m_7961_().m_123341_();
-				double y = blockSource.m_7961_().m_123342_();
-				double z = blockSource.m_7961_().m_123343_();
-				m_123570_();
-			
 				// This return value becomes the stack left in the dispenser slot.
 				return KabochaPumpkinCarvedOnDispenseProcedure.execute();
 			}

@@ -5,16 +5,10 @@ import net.minecraft.core.BlockSource;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class OptionalDispenseItemBehavior implements DispenseItemBehavior {
-	private boolean success = true;
-
 	@Override
 	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
 		return m_7498_(source, stack);
 	}
 
 	protected abstract ItemStack m_7498_(BlockSource source, ItemStack stack);
-
-	public boolean m_123570_() {
-		return success;
-	}
 }

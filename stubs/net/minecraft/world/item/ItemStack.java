@@ -8,12 +8,8 @@ public final class ItemStack {
 	private final int count;
 
 	public ItemStack(ItemLike item) {
-		this(item.m_5456_(), 1);
-	}
-
-	private ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+		this.item = item.m_5456_();
+		this.count = 1;
 	}
 
 	public Item m_41720_() {
@@ -22,9 +18,5 @@ public final class ItemStack {
 
 	public int getCount() {
 		return count;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
 	}
 }
